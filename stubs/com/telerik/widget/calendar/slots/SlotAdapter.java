@@ -1,0 +1,6 @@
+// Stand-in for the calendar widget library: an empty type that ixtador.CustomRadCalendarView names.
+package com.telerik.widget.calendar.slots;
+
+public class SlotAdapter
+{
+}
