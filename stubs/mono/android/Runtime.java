@@ -31,7 +31,7 @@ public final class Runtime
 			if (line.isEmpty ())
 				continue;
 			String[] entry = line.split (":");
-			connectors.put (p1.getName () + "." + entry [0] + entry [1], entry [2]);
+			connectors.put (key (p1.getName (), entry [0], entry [1]), entry [2]);
 			bind (p1, entry [0], entry [1], entry [1].replaceAll ("L[^;]*;", "L"));
 		}
 	}
@@ -42,6 +42,11 @@ public final class Runtime
 		return managedTypes.get (p0);
 	}
 
+	private static String key (String className, String name, String descriptor)
+	{
+		return className + "." + name + descriptor;
+	}
+
 	/** Binds native p1 (descriptor p2) of p0 to the trampoline for shape p3, such as "(LZ)V". */
 	private static native void bind (Class<?> p0, String p1, String p2, String p3);
 
@@ -49,7 +54,7 @@ public final class Runtime
 	static Object dispatch (Object self, Object[] args)
 	{
 		StackWalker.StackFrame called = walker.walk (frames -> frames.filter (f -> f.getDeclaringClass () != Runtime.class).findFirst ()).get ();
-		String connector = connectors.get (called.getClassName () + "." + called.getMethodName () + called.getDescriptor ());
+		String connector = connectors.get (key (called.getClassName (), called.getMethodName (), called.getDescriptor ()));
 		return TypeManager.peerFor (self).invoke (connector, args);
 	}
 }
